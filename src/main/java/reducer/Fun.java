@@ -1,0 +1,7 @@
+package reducer;
+
+/**
+ * Base for function definitions, including AND and "|" combinations.
+ */
+public abstract class Fun extends Definition {
+}

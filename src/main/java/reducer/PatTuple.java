@@ -1,0 +1,19 @@
+package reducer;
+
+/**
+ * Tuple pattern; p2 continues the chain.
+ */
+public class PatTuple extends Pattern {
+
+public Pattern p1;
+public PatTuple p2;
+
+public PatTuple(Pattern p1, PatTuple p2) {
+  this.p1 = p1; this.p2 = p2;
+}
+
+public void print() throws TooManySteps {
+  Graph.text("("); p1.print(); Graph.text(" * "); p2.print(); Graph.text(")");
+}
+
+} /* end class PatTuple */

@@ -1,0 +1,9 @@
+package reducer;
+
+/**
+ * Match rule whose abs yields its compiled form.
+ */
+public abstract class Rule extends Graph {
+
+  public abstract Graph abs();
+  }

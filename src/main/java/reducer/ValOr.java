@@ -1,0 +1,21 @@
+package reducer;
+
+/**
+ * Two definitions as alternatives; this class only holds and prints them.
+ */
+public class ValOr extends Definition {
+	public Definition d1;
+	public Definition d2;
+
+	public ValOr (Definition d1, Definition d2) {
+		this.d1 = d1;
+		this.d2 = d2;
+	}
+
+	public void print() throws TooManySteps {
+		d1.print();
+		Graph.text(" | ");
+		d2.print();
+	}
+
+}
