@@ -6,6 +6,6 @@ package reducer;
 public class WildPattern extends Pattern {
 
 	public void print() {
-		text("_");
+		Graph.text("_");
 	}
 }
