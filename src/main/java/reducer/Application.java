@@ -66,7 +66,7 @@ public class Application extends Graph {
   Graph makeB(Graph f, Graph a)  {
       if (f.eqC("I")) return a;
       if (a.eqC("I")) return f;
-      if (f.eqCfnfn("B")) return ap3(B1,f.fn().arg(), f.arg(), a);
+      if (f.eqCfnfn("B")) return ap3(B1,f.fn(), f.arg(), a);
       return ap2(B, f, a);
   }
 

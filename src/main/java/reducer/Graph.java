@@ -38,6 +38,8 @@ static Object [][] constants = {
   {"!=",      new NeCombinator(),     Type.compareType()},
   {"orelse",  new OrElseCombinator(), Type.boolopType()},
   {"andalso", new AndAlsoCombinator(), Type.boolopType()},
+  {"~",       new NegateCombinator(), Type.unaryArithType()},
+  {"not",     new NotCombinator(),    Type.fn(Type.xboolType, Type.xboolType)},
 };
 
 /**

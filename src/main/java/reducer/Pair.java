@@ -37,13 +37,14 @@ public void print() throws TooManySteps {
 }
 
 public void reduceAndPrint() throws TooManySteps {
-	if (lengthLeft < 0) throw new TooManySteps();
-
 	Graph e = this;
 	String sep = "[";
 	while (e instanceof Pair) {
+		// Checked before each element, so an endless list stops at the budget.
+		if (lengthLeft < 0) throw new TooManySteps();
 		text(sep); sep = " ";
-		((Pair) e).car.print();
+		((Pair) e).car = makeHeadNormal(((Pair) e).car);
+		((Pair) e).car.reduceAndPrint();
 		// Only the tail is forced, so lists are reduced lazily while printing.
 		e = makeHeadNormal(((Pair) e).cdr);
 	}

@@ -34,7 +34,8 @@ public void reduceAndPrint() throws TooManySteps {
 	String sep = "(";
 	for (Tuple e = this; e != null; e = e.cdr) {
 		text(sep); sep = ",";
-		// Each element is fully reduced before printing.
+		// Each element is reduced before printing, and stored back.
+		e.car = makeHeadNormal(e.car);
 		e.car.reduceAndPrint();
 	}
 	text(")");
