@@ -45,7 +45,7 @@ public void reduceAndPrint() throws TooManySteps {
 		text(sep); sep = " ";
 		((Pair) e).car = makeHeadNormal(((Pair) e).car);
 		((Pair) e).car.reduceAndPrint();
-		// Only the tail is forced, so lists are reduced lazily while printing.
+		// Each cell is forced only when it is printed, so lists are reduced lazily.
 		e = makeHeadNormal(((Pair) e).cdr);
 	}
 	if (!(e instanceof Nil)) {
