@@ -95,12 +95,13 @@ class MainTest {
 
   @Test
   void listsAndTuplesPrintReducedAndLazily() {
-    String out = session("[1 + 1, 2 * 3];\n(1 + 1, 2);\n1 :: 2 :: nil;\n();\n"
+    String out = session("[1 + 1, 2 * 3];\n(1 + 1, 2);\n1 :: 2 :: nil;\n();\n1 :: (1 + 1, 2);\n"
         + "fun from n = n :: from (n + 1);\nfrom 1;\nfun ones x = 1 :: ones x;\nones 0;\n");
     assertLines(out, "=> [2 6]");
     assertLines(out, "=> (2,2)");
     assertLines(out, "Input expression P 1 (P 2 []) : no valid type", "=> [1 2]");
     assertLines(out, "Input expression () : no valid type", "=> ()");
+    assertLines(out, "=> [1 . (2,2)]");
     assertTrue(out.contains("=> [1 2 3 4 5 "), out);
     // An endless list stops at the print budget of 1000 characters.
     int ones = out.substring(out.indexOf("=> [1 1 1 ")).length();

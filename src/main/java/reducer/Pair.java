@@ -50,7 +50,7 @@ public void reduceAndPrint() throws TooManySteps {
 	}
 	if (!(e instanceof Nil)) {
 		text(" . ");
-		e.print();
+		e.reduceAndPrint();
 	}
 	text("]");
 }
