@@ -1235,7 +1235,7 @@ throws java.lang.Exception
 		int idleft = ((java_cup.runtime.Symbol)CUP$parser$stack.elementAt(CUP$parser$top)).left;
 		int idright = ((java_cup.runtime.Symbol)CUP$parser$stack.elementAt(CUP$parser$top)).right;
 		String id = (String)((java_cup.runtime.Symbol) CUP$parser$stack.elementAt(CUP$parser$top)).value;
-		RESULT = new Type(0);
+		RESULT = new Type(Type.typeVar);
               CUP$parser$result = new java_cup.runtime.Symbol(12, ((java_cup.runtime.Symbol)CUP$parser$stack.elementAt(CUP$parser$top)).left, ((java_cup.runtime.Symbol)CUP$parser$stack.elementAt(CUP$parser$top)).right, RESULT);
         }
         return CUP$parser$result;
@@ -1250,9 +1250,10 @@ throws java.lang.Exception
 		int st2left = ((java_cup.runtime.Symbol)CUP$parser$stack.elementAt(CUP$parser$top)).left;
 		int st2right = ((java_cup.runtime.Symbol)CUP$parser$stack.elementAt(CUP$parser$top)).right;
 		Type st2 = (Type)((java_cup.runtime.Symbol) CUP$parser$stack.elementAt(CUP$parser$top)).value;
-		// The two binary type rules differ only in the tag given to Type, 6 here and 4 in case 80.
+		// The two binary type rules differ only in the flavour given to Type, funType here and
+		// tupleType in case 80.
 		// In both, the operands keep source order, left at top-2 and right at top.
-		RESULT = new Type(6, st1, st2);
+		RESULT = new Type(Type.funType, st1, st2);
               CUP$parser$result = new java_cup.runtime.Symbol(12, ((java_cup.runtime.Symbol)CUP$parser$stack.elementAt(CUP$parser$top-2)).left, ((java_cup.runtime.Symbol)CUP$parser$stack.elementAt(CUP$parser$top)).right, RESULT);
         }
         return CUP$parser$result;
@@ -1267,7 +1268,7 @@ throws java.lang.Exception
 		int st2left = ((java_cup.runtime.Symbol)CUP$parser$stack.elementAt(CUP$parser$top)).left;
 		int st2right = ((java_cup.runtime.Symbol)CUP$parser$stack.elementAt(CUP$parser$top)).right;
 		Type st2 = (Type)((java_cup.runtime.Symbol) CUP$parser$stack.elementAt(CUP$parser$top)).value;
-		RESULT = new Type(4, st1, st2);
+		RESULT = new Type(Type.tupleType, st1, st2);
               CUP$parser$result = new java_cup.runtime.Symbol(12, ((java_cup.runtime.Symbol)CUP$parser$stack.elementAt(CUP$parser$top-2)).left, ((java_cup.runtime.Symbol)CUP$parser$stack.elementAt(CUP$parser$top)).right, RESULT);
         }
         return CUP$parser$result;

@@ -148,10 +148,10 @@ public class Application extends Graph {
 
   public Type typeCheck(Environment env) throws NoType {
       // The function must have type alpha to beta, where the argument has type alpha; the result
-      // is beta. Type code 6 is used here for the arrow.
-      Type alpha = new Type(0);
-      Type beta = new Type(0);
-      Type arrowAB = new Type(6,alpha, beta);
+      // is beta.
+      Type alpha = new Type(Type.typeVar);
+      Type beta = new Type(Type.typeVar);
+      Type arrowAB = new Type(Type.funType,alpha, beta);
       function.typeCheck(env).unifyWith(arrowAB);
       argument.typeCheck(env).unifyWith(alpha);
       return beta.deref();

@@ -18,9 +18,6 @@ public class Gboolean  extends Graph {
     text((value) ?  "true" : "false");
   }
 
-  /**
-   * Type code 1 is used here for booleans.
-   */
-  public Type typeCheck(Environment env) {return new Type(1);}
+  public Type typeCheck(Environment env) {return new Type(Type.boolType);}
 
 }

@@ -24,8 +24,5 @@ public class Gnumber extends Graph {
     text(value.toString());
   }
 
-  /**
-   * Type code 2 is used here for numbers.
-   */
-  public Type typeCheck(Environment env) {return new Type(2);}
+  public Type typeCheck(Environment env) {return new Type(Type.intType);}
 }
