@@ -17,7 +17,6 @@ abstract class ArithCombinator extends Combinator {
      Graph arg0 = makeHeadNormal(trail.argument);
      trail.argument = arg0;
      if (arg0 instanceof Gnumber) {
-       Graph saved = current;
        // Links the first application back into the spine so that trail moves to the second one.
        trail.function = current;
        current = trail;

@@ -18,7 +18,7 @@ public class BasicFun extends Fun {
 	    Pattern p = ff.a;
 	    ff = ff.f;
 	    if (p instanceof NamePattern) {
-		bb = bb.abs((((NamePattern) p).name));
+		bb = bb.abs(((NamePattern) p).name);
 	    }
 	    else {
 		// Non-name patterns are skipped with a warning, so the combinator lacks that abstraction.
@@ -47,7 +47,7 @@ public class BasicFun extends Fun {
 	    Pattern p = ff.a;
 	    ff = ff.f;
 	    if (p instanceof NamePattern) {
-		bb = bb.abs((((NamePattern) p).name));
+		bb = bb.abs(((NamePattern) p).name);
 	    }
 	    else {
 		Graph.text("Arg spec ");

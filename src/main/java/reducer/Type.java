@@ -229,7 +229,6 @@ public class Type {
 	 * variables stay shared in the copy; primitives are returned as is.
 	 */
 	Type internalCopy() {
-		Type result;
 		Type tmp;
 		switch (flavour) {
 			case typeVar:
@@ -245,12 +244,10 @@ public class Type {
 				}
 			case funType:
 			case tupleType:
-				result = new Type(flavour,t1.internalCopy(),
+				return new Type(flavour,t1.internalCopy(),
 							t2.internalCopy());
-				return result;
 			case listType:
-				result = new Type(flavour,t1.internalCopy(),null);
-				return result;
+				return new Type(flavour,t1.internalCopy(),null);
 			default:
 				return this;
 		}	

@@ -25,7 +25,6 @@ public class U1Combinator extends Combinator {
 		if (b instanceof Tuple) {
 			Tuple t = (Tuple) b;
 			current = trail.argument;
-			// The cast at the line above assumes the node above trail is an Application.
 			trail = new Application(app,t.car);
 			app.argument = t.cdr;
 			return true;
