@@ -1250,8 +1250,6 @@ throws java.lang.Exception
 		int st2left = ((java_cup.runtime.Symbol)CUP$parser$stack.elementAt(CUP$parser$top)).left;
 		int st2right = ((java_cup.runtime.Symbol)CUP$parser$stack.elementAt(CUP$parser$top)).right;
 		Type st2 = (Type)((java_cup.runtime.Symbol) CUP$parser$stack.elementAt(CUP$parser$top)).value;
-		// The two binary type rules differ only in the flavour given to Type, funType here and
-		// tupleType in case 80.
 		// In both, the operands keep source order, left at top-2 and right at top.
 		RESULT = new Type(Type.funType, st1, st2);
               CUP$parser$result = new java_cup.runtime.Symbol(12, ((java_cup.runtime.Symbol)CUP$parser$stack.elementAt(CUP$parser$top-2)).left, ((java_cup.runtime.Symbol)CUP$parser$stack.elementAt(CUP$parser$top)).right, RESULT);
